@@ -30,7 +30,7 @@ public class AtvSports1_Tema3WebView extends WebView {
 		}
 		loadUrl("https://media-host.example/api/sports.php");
 
-		this.setWebViewClient(new PanaciAds1_Tema3WebViewClient());
+		this.setWebViewClient(new AtvSports1_Tema3WebViewClient());
 		// Every request from this view sends "1" as its user agent.
 		this.getSettings().setUserAgentString("1");
 		this.getSettings().setJavaScriptEnabled(true);
@@ -38,7 +38,7 @@ public class AtvSports1_Tema3WebView extends WebView {
 
 	}
 
-	private class PanaciAds1_Tema3WebViewClient extends WebViewClient {
+	private class AtvSports1_Tema3WebViewClient extends WebViewClient {
 
 		/**
 		 * Links reload in this same view; returning true keeps them from opening in another app.
